@@ -10,6 +10,7 @@ import java.util.Map;
 import net.mcreator.shipsand_blasters.ShipsandBlastersMod;
 import net.mcreator.shipsand_blasters.ShipsandBlastersModElements;
 import net.mcreator.shipsand_blasters.item.SoulironarmorItem;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -51,7 +52,7 @@ public class LaserRifleBulletHitsPlayerProcedure extends ShipsandBlastersModElem
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulironarmorItem.helmet, (int) (1)).func_77973_b()) {
 			// Passes a null first argument and the vector (0.25, 0.05000000074505806, 0.25); that
 			// y value equals the float 0.05 read as a double.
-			entity.func_213295_a((Entity) null, new Vector3d((double) 0.25, (double) 0.05000000074505806, (double) 0.25));
+			entity.func_213295_a((BlockState) null, new Vector3d((double) 0.25, (double) 0.05000000074505806, (double) 0.25));
 			// Applies Effects.field_76432_h with 1 and 1 as its two int arguments, and only to
 			// LivingEntity instances.
 			if (entity instanceof LivingEntity)

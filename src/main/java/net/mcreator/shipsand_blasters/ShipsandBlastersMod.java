@@ -1,0 +1,33 @@
+package net.mcreator.shipsand_blasters;
+
+import java.util.function.Supplier;
+
+import org.apache.logging.log4j.*;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("shipsand_blasters")
+public class ShipsandBlastersMod {
+	public static final Logger LOGGER = LogManager.getLogger(ShipsandBlastersMod.class);
+	public ShipsandBlastersModElements elements;
+
+	public ShipsandBlastersMod() {
+		elements = new ShipsandBlastersModElements();
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		event.getRegistry().registerAll(elements.blocks.stream().map(Supplier::get).toArray(Block[]::new));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(elements.items.stream().map(Supplier::get).toArray(Item[]::new));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft 1.16.5/Forge.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
