@@ -1,0 +1,30 @@
+package net.mcreator.shipsand_blasters.item;
+
+import java.util.*;
+import java.util.function.Consumer;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.world.World;
+
+// An item whose right-click runs a procedure with the entity, itemstack and world.
+public class ProcedureItem extends Item {
+	private final Consumer<Map<String, Object>> procedure;
+
+	public ProcedureItem(Item.Properties properties, Consumer<Map<String, Object>> procedure) {
+		super(properties);
+		this.procedure = procedure;
+	}
+
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ItemStack itemstack = entity.func_184586_b(hand);
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", entity);
+		$_dependencies.put("itemstack", itemstack);
+		$_dependencies.put("world", world);
+		procedure.accept($_dependencies);
+		return ActionResult.func_226248_a_(itemstack);
+	}
+}
