@@ -13,7 +13,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Block(Properties properties) {}
 	public Item func_199767_j() { return Item.field_179220_a.get(this); }
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) { return ActionResultType.PASS; }
-
 	public static class Properties {
 		public static Properties func_200945_a(Material material) { return new Properties(); }
 	}

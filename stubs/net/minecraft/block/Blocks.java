@@ -6,7 +6,6 @@ import net.minecraft.item.*;
 
 public class Blocks {
 	public static final Block field_150339_S = register("iron_block"), field_150347_e = register("cobblestone");
-
 	private static Block register(String name) {
 		Block block = new Block(Block.Properties.func_200945_a(Material.field_151576_e));
 		new BlockItem(block, new Item.Properties()).setRegistryName("minecraft:" + name);

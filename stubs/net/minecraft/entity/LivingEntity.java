@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
-
 	public LivingEntity(World world) { super(world); }
 	public abstract ItemStack func_184582_a(EquipmentSlotType slot);
 	public ItemStack func_184614_ca() { return func_184582_a(EquipmentSlotType.MAINHAND); }

@@ -3,13 +3,10 @@ package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
-
 	private final int index;
-
 	EquipmentSlotType(int index) { this.index = index; }
 	public int func_188454_b() { return index; }
 	public static EquipmentSlotType func_220318_a(Group group, int index) { return values()[group == Group.ARMOR ? 2 + index : index]; }
-
 	public enum Group {
 		HAND, ARMOR
 	}

@@ -6,6 +6,5 @@ import net.minecraft.world.server.ServerWorld;
 
 public class MinecraftServer {
 	private final ServerWorld overworld = new ServerWorld(this, World.field_234918_g_);
-
 	public ServerWorld func_241755_D_() { return overworld; }
 }

@@ -11,7 +11,6 @@ public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = new RegistryKey<>(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
 	protected final List<Entity> entities = new ArrayList<>();
 	private final RegistryKey<World> dimension;
-
 	protected World(RegistryKey<World> dimension) { this.dimension = dimension; }
 	public boolean func_201670_d() { return false; }
 	public RegistryKey<World> func_234923_W_() { return dimension; }

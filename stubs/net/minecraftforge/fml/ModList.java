@@ -4,24 +4,21 @@ package net.minecraftforge.fml;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import org.objectweb.asm.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static ModList instance;
 	private final List<ModFileScanData> scanData = new ArrayList<>();
-
 	public static ModList get() { return instance == null ? instance = new ModList() : instance; }
 	public List<ModFileScanData> getAllScanData() { return scanData; }
-
 	private ModList() {
 		try {
 			for (URL toml : Collections.list(ModList.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				ModFileScanData data = new ModFileScanData();
 				scanData.add(data);
-				try (Stream<Path> files = Files.walk(Paths.get(toml.toURI()).getParent().getParent())) {
-					for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				for (Path file : (Iterable<Path>) Files.walk(Paths.get(toml.toURI()).getParent().getParent())::iterator)
+					if (file.toString().endsWith(".class")) {
 						ClassReader reader = new ClassReader(Files.readAllBytes(file));
 						reader.accept(new ClassVisitor(Opcodes.ASM9) {
 							public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
@@ -30,7 +27,6 @@ public class ModList {
 							}
 						}, ClassReader.SKIP_CODE);
 					}
-				}
 			}
 		} catch (Exception e) {
 			throw new RuntimeException(e);

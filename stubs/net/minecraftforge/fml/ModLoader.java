@@ -1,4 +1,4 @@
-// Stand-in: Minecraft 1.16.5/Forge. start() constructs the @Mod classes, posts the registry events, fills @ObjectHolder fields.
+// Stand-in: Minecraft 1.16.5/Forge. start() builds the @Mod classes, posts registry events, fills @ObjectHolder fields.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.*;
@@ -16,7 +16,6 @@ public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	public static final List<Object> listeners = new ArrayList<>();
 	private static final List<Class<?>> scanned = new ArrayList<>();
-
 	public static void start() {
 		if (!scanned.isEmpty())
 			return;
@@ -36,7 +35,6 @@ public class ModLoader {
 			throw new RuntimeException(e);
 		}
 	}
-
 	private static void post(IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods())

@@ -10,7 +10,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = registry(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = registry(Item.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = registry(SoundEvent.class);
-
 	private static <V> IForgeRegistry<V> registry(Class<V> type) {
 		Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 		return new IForgeRegistry<V>() {

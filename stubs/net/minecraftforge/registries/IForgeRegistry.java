@@ -9,7 +9,6 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 	Collection<V> getValues();
 	Class<V> getRegistrySuperType();
-
 	default void registerAll(V... values) {
 		for (V value : values)
 			register(value);

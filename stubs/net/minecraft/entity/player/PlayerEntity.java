@@ -15,18 +15,15 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	private final CooldownTracker cooldowns = new CooldownTracker();
 	private final String name;
-
 	public PlayerEntity(World world, String name) {
 		super(world);
 		this.name = name;
 	}
-
 	public void func_82242_a(int levels) { field_71068_ca = Math.max(0, field_71068_ca + levels); }
 	public CooldownTracker func_184811_cZ() { return cooldowns; }
 	public void func_146105_b(ITextComponent message, boolean actionBar) { System.out.println("[" + name + "] " + message.getString()); }
 	public ITextComponent func_145748_c_() { return new StringTextComponent(name); }
 	public void func_70071_h_() { cooldowns.func_185144_a(); }
-
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		if (slot == EquipmentSlotType.MAINHAND)
 			return field_71071_by.field_70462_a.get(field_71071_by.field_70461_c);

@@ -10,18 +10,15 @@ public abstract class AbstractArrowEntity extends Entity {
 	private final LivingEntity shooter;
 	private double mx, mz;
 	private boolean hit;
-
 	protected AbstractArrowEntity(World world, LivingEntity shooter) {
 		super(world);
 		this.shooter = shooter;
 		func_70107_b(shooter.func_226277_ct_(), 0, shooter.func_226281_cx_());
 	}
-
 	public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
 		mx = -Math.sin(Math.toRadians(yaw)) * velocity;
 		mz = Math.cos(Math.toRadians(yaw)) * velocity;
 	}
-
 	public void func_70071_h_() {
 		func_70107_b(func_226277_ct_() + mx, 0, func_226281_cx_() + mz);
 		for (PlayerEntity target : field_70170_p.func_217369_A())
@@ -30,9 +27,7 @@ public abstract class AbstractArrowEntity extends Entity {
 				hit = true;
 			}
 	}
-
 	protected void func_184548_a(LivingEntity living) {}
-
 	public enum PickupStatus {
 		DISALLOWED, ALLOWED
 	}

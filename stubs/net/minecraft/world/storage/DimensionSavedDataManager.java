@@ -6,6 +6,5 @@ import java.util.function.Supplier;
 
 public class DimensionSavedDataManager {
 	private final Map<String, WorldSavedData> data = new HashMap<>();
-
 	public <T extends WorldSavedData> T func_215752_a(Supplier<T> defaultSupplier, String name) { return (T) data.computeIfAbsent(name, key -> defaultSupplier.get()); }
 }

@@ -8,7 +8,6 @@ import net.minecraft.item.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 
-// An item whose right-click runs a procedure with the entity, itemstack and world.
 public class ProcedureItem extends Item {
 	private final Consumer<Map<String, Object>> procedure;
 
