@@ -22,18 +22,22 @@ public class Example {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("item " + item.getRegistryName() + (item instanceof ArmorItem piece ? " " + piece.func_185083_B_() + ", durability "
 					+ item.func_77612_l() + ", defence " + piece.func_200880_d().func_200902_b(piece.func_185083_B_()) : ""));
-		PlayerEntity steve = player(world, "Steve", 0, 0, new ItemStack(Blocks.field_150339_S, 2));
+		PlayerEntity steve = player("Steve", 0, 0, new ItemStack(Blocks.field_150339_S, 2));
 		steve.field_71068_ca = 7;
-		for (int click = 0; click < 2; click++) {
+		for (int click = 0; click < 3; click++) {
+			if (click == 2) {
+				steve.field_71068_ca = 7;
+				steve.field_71071_by.field_70462_a.set(0, new ItemStack(GrenadeItem.block, 3));
+			}
 			EmbuingtableBlock.block.func_225533_a_(null, world, null, steve, Hand.MAIN_HAND, null);
 			System.out.println("table: levels " + steve.field_71068_ca + ", iron blocks " + count(steve, Blocks.field_150339_S.func_199767_j()) + ", soul iron "
 					+ count(steve, SoulIronItem.block));
 		}
-		System.out.println("grenade: " + use(steve, new ItemStack(GrenadeItem.block, 3)) + ", left " + count(steve, GrenadeItem.block));
+		System.out.println("grenade: " + use(steve, null) + ", left " + count(steve, GrenadeItem.block));
 		System.out.println("blaster: " + use(steve, stack("laser_blaster")) + ", again " + use(steve, null));
 		Item[] set = {SoulironarmorItem.boots, SoulironarmorItem.legs, SoulironarmorItem.body, SoulironarmorItem.helmet};
 		for (int pieces = 4; pieces >= 3; pieces--) {
-			PlayerEntity target = player(world, pieces == 4 ? "Alex" : "Bob", pieces - 4, pieces == 4 ? 6 : 0, ItemStack.field_190927_a);
+			PlayerEntity target = player(pieces == 4 ? "Alex" : "Bob", pieces - 4, pieces == 4 ? 6 : 0, ItemStack.field_190927_a);
 			for (int slot = 0; slot < pieces; slot++)
 				target.field_71071_by.field_70460_b.set(slot, new ItemStack(set[slot], 1));
 			steve.field_70177_z = pieces == 4 ? 0 : 90;
@@ -55,13 +59,16 @@ public class Example {
 					+ steve.func_184614_ca().func_77952_i());
 	}
 
+	private static ServerWorld world;
+
+	// The host's start, then the overworld that all players share.
 	public static ServerWorld world() {
 		ModLoader.start();
-		return new MinecraftServer().func_241755_D_();
+		return world == null ? world = new MinecraftServer().func_241755_D_() : world;
 	}
 
-	public static PlayerEntity player(ServerWorld world, String name, double x, double z, ItemStack mainHand) {
-		PlayerEntity player = new PlayerEntity(world, name);
+	public static PlayerEntity player(String name, double x, double z, ItemStack mainHand) {
+		PlayerEntity player = new PlayerEntity(world(), name);
 		player.func_70107_b(x, 0, z);
 		player.field_71071_by.field_70462_a.set(0, mainHand);
 		world.func_217376_c(player);
@@ -72,7 +79,7 @@ public class Example {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("shipsand_blasters:" + name)), 1);
 	}
 
-	// The player takes the stack, if any, and uses it; a use is refused while the item cools down, as the host does.
+	// A use is refused while the item cools down, as the host does.
 	public static boolean use(PlayerEntity player, ItemStack stack) {
 		if (stack != null)
 			player.field_71071_by.field_70462_a.set(0, stack);

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.shipsand_blasters.item.*;
 import net.mcreator.shipsand_blasters.procedures.*;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 
@@ -42,7 +41,7 @@ class ShipsandBlastersModTest {
 
 	@Test
 	void theEmbuingTableTradesOrRefuses() {
-		shows("levels 4, iron blocks 1, soul iron 2\n[Steve] You need three exp levels, and a iron block in your main hand.\ntable: levels 4,");
+		shows("levels 4, iron blocks 1, soul iron 2\n[Steve] You need three exp levels, and a iron block in your main hand.\ntable: levels 4,", "hand.\ntable: levels 7,");
 	}
 
 	@Test
@@ -54,7 +53,7 @@ class ShipsandBlastersModTest {
 	@Test
 	void theMagneticShifterSiftsCobblestoneUntilItBreaks() {
 		shows("shifter: cobblestone 2, nuggets ", "[Steve] offhand cobblestone\nshifter: cobblestone 0");
-		PlayerEntity player = player(world(), "Steve", 0, 0, stack("magneticshifter"));
+		var player = player("Steve", 0, 0, stack("magneticshifter"));
 		player.field_71071_by.field_184439_c.set(0, new ItemStack(Blocks.field_150347_e, 64));
 		for (int use = 0; use < 50; use++)
 			use(player, null);
@@ -69,7 +68,7 @@ class ShipsandBlastersModTest {
 
 	@Test
 	void anAbsentKeyWarnsWhileANullValueStopsSilently() {
-		for (Consumer<Map<String, Object>> procedure : List.<Consumer<Map<String, Object>>>of(EmbuingtableOnBlockRightClickedProcedure::executeProcedure,
+		for (var procedure : List.<Consumer<Map<String, Object>>>of(EmbuingtableOnBlockRightClickedProcedure::executeProcedure,
 				GrenadeRangedItemUsedProcedure::executeProcedure, TrackerRightClickedInAirProcedure::executeProcedure)) {
 			assertEquals("", printed(() -> procedure.accept(Collections.singletonMap("entity", null))));
 			assertTrue(printed(() -> procedure.accept(Map.of())).startsWith("[WARN] Failed to load dependency entity for procedure "));
