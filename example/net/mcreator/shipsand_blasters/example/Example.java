@@ -34,7 +34,11 @@ public class Example {
 					+ count(steve, SoulIronItem.block));
 		}
 		System.out.println("grenade: " + use(steve, null) + ", left " + count(steve, GrenadeItem.block));
-		System.out.println("blaster: " + use(steve, stack("laser_blaster")) + ", again " + use(steve, null));
+		System.out.print("blaster fires at ticks");
+		for (int tick = 0; tick <= 40; tick++, world.func_72835_b(() -> true))
+			if (use(steve, tick == 0 ? stack("laser_blaster") : null))
+				System.out.print(" " + tick);
+		System.out.println();
 		Item[] set = {SoulironarmorItem.boots, SoulironarmorItem.legs, SoulironarmorItem.body, SoulironarmorItem.helmet};
 		for (int pieces = 4; pieces >= 3; pieces--) {
 			PlayerEntity target = player(pieces == 4 ? "Alex" : "Bob", pieces - 4, pieces == 4 ? 6 : 0, ItemStack.field_190927_a);

@@ -46,7 +46,7 @@ class ShipsandBlastersModTest {
 
 	@Test
 	void theGrenadeBlasterAndRifleDoTheirWork() {
-		shows("grenade: true, left 2", "blaster: true, again false", "rifle: true, hit Alex in 4 pieces: (0.25, 0.05000000074505806, 0.25), healed true",
+		shows("grenade: true, left 2", "blaster fires at ticks 0 40\n", "rifle: true, hit Alex in 4 pieces: (0.25, 0.05000000074505806, 0.25), healed true",
 				"rifle: true, hit Bob in 3 pieces: null, healed false");
 	}
 
