@@ -23,7 +23,7 @@ public class Example {
 			System.out.println("item " + item.getRegistryName() + (item instanceof ArmorItem piece ? " " + piece.func_185083_B_() + ", durability "
 					+ item.func_77612_l() + ", defence " + piece.func_200880_d().func_200902_b(piece.func_185083_B_()) : ""));
 		PlayerEntity steve = player("Steve", 0, 0, new ItemStack(Blocks.field_150339_S, 2));
-		steve.field_71068_ca = 7;
+		steve.field_71068_ca = 5;
 		for (int click = 0; click < 3; click++) {
 			if (click == 2) {
 				steve.field_71068_ca = 7;

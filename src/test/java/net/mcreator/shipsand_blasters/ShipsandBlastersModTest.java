@@ -41,7 +41,7 @@ class ShipsandBlastersModTest {
 
 	@Test
 	void theEmbuingTableTradesOrRefuses() {
-		shows("levels 4, iron blocks 1, soul iron 2\n[Steve] You need three exp levels, and a iron block in your main hand.\ntable: levels 4,", "hand.\ntable: levels 7,");
+		shows("levels 2, iron blocks 1, soul iron 2\n[Steve] You need three exp levels, and a iron block in your main hand.\ntable: levels 2,", "hand.\ntable: levels 7,");
 	}
 
 	@Test

@@ -1,7 +1,7 @@
 /*
  * Trades an item and a numeric player value for two SoulIronItem items on right-click. The entity
  * is read from the dependency map. Then the item from func_184614_ca must equal
- * Blocks.field_150339_S and field_71068_ca must be at least 6. If both hold, func_82242_a gets -3,
+ * Blocks.field_150339_S and field_71068_ca must be at least 3. If both hold, func_82242_a gets -3,
  * one matching item is removed and the reward is given; otherwise a status message is sent.
  */
 package net.mcreator.shipsand_blasters.procedures;
@@ -38,7 +38,7 @@ public class EmbuingtableOnBlockRightClickedProcedure extends ShipsandBlastersMo
 		// A non-player counts as 0 in the second test, so it always falls to the else branch.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b()
-				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 6) {
+				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 3) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) -3);
 			if (entity instanceof PlayerEntity) {
