@@ -37,23 +37,23 @@ public class EmbuingtableOnBlockRightClickedProcedure extends ShipsandBlastersMo
 		// Items are compared by identity through func_77973_b, so stack size and tags are ignored.
 		// A non-player counts as 0 in the second test, so it always falls to the else branch.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Blocks.field_150339_S, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71068_ca : 0) >= 3) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_82242_a((int) -3);
+				((PlayerEntity) entity).func_82242_a(-3);
 			if (entity instanceof PlayerEntity) {
 				// The predicate matches by item, so any stack of that item in the inventory can
 				// lose the one item, not only the hand slot.
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 				((PlayerEntity) entity).field_71071_by
 						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-								(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+								1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SoulIronItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(SoulIronItem.block, 1);
 				// The stack is created with count 1 and then set to 2. Forge's giveItemToPlayer
 				// drops whatever the inventory cannot hold.
-				_setstack.func_190920_e((int) 2);
+				_setstack.func_190920_e(2);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		} else {

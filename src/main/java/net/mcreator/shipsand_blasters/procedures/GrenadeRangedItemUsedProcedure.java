@@ -30,10 +30,10 @@ public class GrenadeRangedItemUsedProcedure extends ShipsandBlastersModElements.
 		if (entity instanceof PlayerEntity) {
 			// This stack serves only as a template for the item comparison. The count of 1 passed
 			// next limits removal to a single item, and non-player entities are skipped entirely.
-			ItemStack _stktoremove = new ItemStack(GrenadeItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(GrenadeItem.block, 1);
 			((PlayerEntity) entity).field_71071_by
 					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-							(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+							1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }

@@ -31,6 +31,6 @@ public class LaserBlasterRangedItemUsedProcedure extends ShipsandBlastersModElem
 		// this branch, because every PlayerEntity is a LivingEntity.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ()
-					.func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) (40));
+					.func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 40);
 	}
 }

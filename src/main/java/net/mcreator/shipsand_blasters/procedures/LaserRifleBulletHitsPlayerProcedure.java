@@ -10,7 +10,6 @@ import java.util.Map;
 import net.mcreator.shipsand_blasters.ShipsandBlastersMod;
 import net.mcreator.shipsand_blasters.ShipsandBlastersModElements;
 import net.mcreator.shipsand_blasters.item.SoulironarmorItem;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -39,24 +38,24 @@ public class LaserRifleBulletHitsPlayerProcedure extends ShipsandBlastersModElem
 		// A non-living entity reads ItemStack.field_190927_a for every slot.
 		if (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulironarmorItem.boots, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulironarmorItem.boots, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 				: ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(SoulironarmorItem.legs, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(SoulironarmorItem.legs, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulironarmorItem.body, (int) (1)).func_77973_b()
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulironarmorItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulironarmorItem.helmet, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(SoulironarmorItem.helmet, 1).func_77973_b()) {
 			// Passes a null first argument and the vector (0.25, 0.05000000074505806, 0.25); that
 			// y value equals the float 0.05 read as a double.
-			entity.func_213295_a((BlockState) null, new Vector3d((double) 0.25, (double) 0.05000000074505806, (double) 0.25));
+			entity.func_213295_a(null, new Vector3d(0.25, 0.05000000074505806, 0.25));
 			// Applies Effects.field_76432_h with 1 and 1 as its two int arguments, and only to
 			// LivingEntity instances.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 1, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 1, 1));
 		}
 	}
 }

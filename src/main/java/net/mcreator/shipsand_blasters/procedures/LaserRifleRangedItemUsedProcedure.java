@@ -32,6 +32,6 @@ public class LaserRifleRangedItemUsedProcedure extends ShipsandBlastersModElemen
 		// line.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ()
-					.func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), (int) (15));
+					.func_185145_a(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(), 15);
 	}
 }

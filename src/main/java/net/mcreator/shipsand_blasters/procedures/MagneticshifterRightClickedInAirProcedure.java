@@ -33,22 +33,22 @@ public class MagneticshifterRightClickedInAirProcedure extends ShipsandBlastersM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b()) {
 			// Removal matches by item type through the predicate, so the item may come from any
 			// slot holding it. Non-players lose nothing.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a);
 				((PlayerEntity) entity).field_71071_by
 						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-								(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+								1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Math.random() returns a value in [0, 1), so >= 0.5 passes half the time; for
 			// example, 0.49 gives nothing and 0.5 gives a nugget. The item above is consumed
 			// regardless of the roll.
 			if ((Math.random() >= 0.5)) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SoulironnuggetItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(SoulironnuggetItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -58,8 +58,8 @@ public class MagneticshifterRightClickedInAirProcedure extends ShipsandBlastersM
 				ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 				// When func_96631_a returns true for 2, the stack shrinks by one and func_196085_b
 				// resets its value to 0.
-				if (_ist.func_96631_a((int) (2), new Random(), null)) {
-					_ist.func_190918_g((int) 1);
+				if (_ist.func_96631_a(2, new Random(), null)) {
+					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
 			}

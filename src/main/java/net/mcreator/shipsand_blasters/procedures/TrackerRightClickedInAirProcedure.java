@@ -89,8 +89,8 @@ public class TrackerRightClickedInAirProcedure extends ShipsandBlastersModElemen
 						ItemStack _ist = itemstack;
 						// func_96631_a gets 1 and a new Random on each match. When it returns
 						// true, the stack shrinks by one and func_196085_b resets its value to 0.
-						if (_ist.func_96631_a((int) (1), new Random(), null)) {
-							_ist.func_190918_g((int) 1);
+						if (_ist.func_96631_a(1, new Random(), null)) {
+							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
 					}
