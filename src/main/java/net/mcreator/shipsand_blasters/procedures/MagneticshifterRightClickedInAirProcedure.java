@@ -45,7 +45,7 @@ public class MagneticshifterRightClickedInAirProcedure extends ShipsandBlastersM
 			// Math.random() returns a value in [0, 1), so >= 0.5 passes half the time; for
 			// example, 0.49 gives nothing and 0.5 gives a nugget. The item above is consumed
 			// regardless of the roll.
-			if ((Math.random() >= 0.5)) {
+			if (Math.random() >= 0.5) {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(SoulironnuggetItem.block, 1);
 					_setstack.func_190920_e(1);

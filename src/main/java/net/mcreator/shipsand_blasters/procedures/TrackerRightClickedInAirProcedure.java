@@ -84,15 +84,12 @@ public class TrackerRightClickedInAirProcedure extends ShipsandBlastersModElemen
 														.toString()
 														.substring((int) (ShipsandBlastersModVariables.MapVariables.get(world).bounty_dimensionnum / 2.1 + 9),
 																(int) (ShipsandBlastersModVariables.MapVariables.get(world).bounty_dimensionnum - 1)))),
-										(true));
-					{
-						ItemStack _ist = itemstack;
-						// func_96631_a gets 1 and a new Random on each match. When it returns
-						// true, the stack shrinks by one and func_196085_b resets its value to 0.
-						if (_ist.func_96631_a(1, new Random(), null)) {
-							_ist.func_190918_g(1);
-							_ist.func_196085_b(0);
-						}
+										true);
+					// func_96631_a gets 1 and a new Random on each match. When it returns
+					// true, the stack shrinks by one and func_196085_b resets its value to 0.
+					if (itemstack.func_96631_a(1, new Random(), null)) {
+						itemstack.func_190918_g(1);
+						itemstack.func_196085_b(0);
 					}
 				}
 			}
