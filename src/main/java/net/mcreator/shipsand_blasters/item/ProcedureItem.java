@@ -19,11 +19,11 @@ public class ProcedureItem extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 		ItemStack itemstack = entity.func_184586_b(hand);
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("itemstack", itemstack);
-		$_dependencies.put("world", world);
-		procedure.accept($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("itemstack", itemstack);
+		dependencies.put("world", world);
+		procedure.accept(dependencies);
 		return ActionResult.func_226248_a_(itemstack);
 	}
 }
